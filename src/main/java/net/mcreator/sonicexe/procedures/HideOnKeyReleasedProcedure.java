@@ -1,0 +1,67 @@
+package net.mcreator.sonicexe.procedures;
+
+import net.mcreator.sonicexe.init.SonicExeModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class HideOnKeyReleasedProcedure {
+	/**
+	 * Reverses a press. The reward items are taken on every release, and after that at most one
+	 * emerald is taken.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			// This runs whatever the player holds, even when no reward was given. Matching
+			// compares items by reference, so any stack of that item qualifies.
+			ItemStack _stktoremove = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		if (entity instanceof Player _player) {
+			ItemStack _stktoremove = new ItemStack(SonicExeModItems.EXTRA_EXTRASTRENGTH.get());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+		}
+		// Uses the same order as HideOnKeyPressedProcedure, so the emerald taken is the one a
+		// press with the same inventory acted on. MASTER_EMERALD is not checked here, so a player
+		// holding only that one reaches the message branch and keeps it.
+		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.BLUE_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.BLUE_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.GREEN_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.GREEN_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get())))) {
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			}
+		} else {
+			// Non-players also land here and trigger the message.
+			if (!world.m_5776_() && world.m_7654_() != null)
+				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<System/Mod/Me/Casey/What/Ever> You don't have a choas emerald...."), false);
+		}
+	}
+}
