@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's CubeListBuilder (no Minecraft here): counts the boxes, which are never drawn.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+	private int boxes;
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
+		boxes++;
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+}
