@@ -10,7 +10,11 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.sonicexe.init.SonicExeModBlocks;
+import net.mcreator.sonicexe.init.SonicExeModEntities;
+import net.mcreator.sonicexe.init.SonicExeModItems;
 import net.mcreator.sonicexe.init.SonicExeModSounds;
+import net.mcreator.sonicexe.init.SonicExeModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +39,10 @@ public class SonicExeMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SonicExeModSounds.REGISTRY.register(bus);
+		SonicExeModBlocks.REGISTRY.register(bus);
+		SonicExeModItems.REGISTRY.register(bus);
+		SonicExeModEntities.REGISTRY.register(bus);
+		SonicExeModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";
