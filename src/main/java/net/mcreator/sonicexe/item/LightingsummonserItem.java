@@ -21,12 +21,16 @@ public class LightingsummonserItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			LightingstrikeEntity strike = new LightingstrikeEntity(SonicExeModEntities.LIGHTINGSTRIKE.get(), world);
+			LightingstrikeEntity strike = strike(world);
 			strike.m_5602_(entity);
 			strike.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			strike.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
 			world.m_7967_(strike);
 		}
 		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+
+	protected LightingstrikeEntity strike(Level world) {
+		return new LightingstrikeEntity(SonicExeModEntities.LIGHTINGSTRIKE.get(), world);
 	}
 }

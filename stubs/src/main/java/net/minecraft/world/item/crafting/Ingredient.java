@@ -7,8 +7,4 @@ import net.minecraft.world.level.ItemLike;
 
 public record Ingredient(List<ItemLike> items) {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
-
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
-	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder (no Minecraft here): counts the boxes, which are never drawn.
+// Stand-in for Minecraft's CubeListBuilder (no Minecraft here): the boxes are never drawn, so none is kept.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
-	private int boxes;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
@@ -13,7 +11,6 @@ public class CubeListBuilder {
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		boxes++;
 		return this;
 	}
 
