@@ -14,7 +14,6 @@ import net.mcreator.sonicexe.entity.LightingstrikeEntity;
 import net.mcreator.sonicexe.entity.NoodlesEntity;
 import net.mcreator.sonicexe.entity.Sonicexe2012Entity;
 import net.mcreator.sonicexe.entity.TailsEntity;
-import net.mcreator.sonicexe.init.SonicExeModEntities;
 import net.mcreator.sonicexe.init.SonicExeModItems;
 import net.mcreator.sonicexe.procedures.IdleProcedure;
 import net.mcreator.sonicexe.procedures.Sonicexe2012OnEntityTickUpdateProcedure;
@@ -39,8 +38,10 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.registries.RegistryObject;
 
 class WorldContentTest {
 	private ServerLevel level;
@@ -56,11 +57,8 @@ class WorldContentTest {
 		return Main.tabContents.get(CreativeModeTabs.f_256731_).stream().map(stack -> (ForgeSpawnEggItem) stack.m_41720_()).toList();
 	}
 
-	private Mob spawn(EntityType<?> type, double x, double z) {
-		ForgeSpawnEggItem egg = eggs().stream().filter(e -> e.spawn(level, new BlockPos(0, 100, 0)).getType() == type).findFirst().orElseThrow();
-		level.getEntities().removeIf(e -> e.m_20186_() == 100);
-		Minecraft.m_91087_().level.getEntities().removeIf(e -> e.m_20186_() == 100);
-		return (Mob) egg.spawn(level, BlockPos.containing(x, 0, z));
+	private Mob spawn(RegistryObject<Item> egg, double x, double z) {
+		return (Mob) ((ForgeSpawnEggItem) egg.get()).spawn(level, BlockPos.containing(x, 0, z));
 	}
 
 	@Test
@@ -86,9 +84,9 @@ class WorldContentTest {
 
 	@Test
 	void idleAnimationsStartOnTheClientCopyOnly() {
-		Mob noodles = spawn(SonicExeModEntities.NOODLES.get(), 2, 2);
-		Mob tails = spawn(SonicExeModEntities.TAILS.get(), 4, 2);
-		Mob exe = spawn(SonicExeModEntities.SONICEXE_2012.get(), 6, 2);
+		Mob noodles = spawn(SonicExeModItems.NOODLES_SPAWN_EGG, 2, 2);
+		Mob tails = spawn(SonicExeModItems.TAILS_SPAWN_EGG, 4, 2);
+		Mob exe = spawn(SonicExeModItems.SONICEXE_2012_SPAWN_EGG, 6, 2);
 		Main.server.tick();
 		Minecraft.m_91087_().tick();
 		List<Entity> client = Minecraft.m_91087_().level.getEntities();
@@ -141,7 +139,7 @@ class WorldContentTest {
 		assertTrue(strike.isRemoved());
 		assertEquals(1, level.getEntities().stream().filter(LightningBolt.class::isInstance).count());
 
-		Mob target = spawn(SonicExeModEntities.NOODLES.get(), 0, 4);
+		Mob target = spawn(SonicExeModItems.NOODLES_SPAWN_EGG, 0, 4);
 		Main.player.setXRot(0);
 		SonicExeModItems.LIGHTINGSUMMONSER_2.get().m_7203_(level, Main.player, InteractionHand.MAIN_HAND);
 		for (int i = 0; i < 3; i++)
@@ -162,7 +160,7 @@ class WorldContentTest {
 
 	private float damageDealt(ItemStack held) {
 		Main.player.m_150109_().getItems().set(0, held);
-		Mob target = spawn(SonicExeModEntities.SHIN_SONIC_PHASE_4.get(), 0, 1);
+		Mob target = spawn(SonicExeModItems.SHIN_SONIC_PHASE_4_SPAWN_EGG, 0, 1);
 		float before = target.m_21223_();
 		Main.player.attack(target);
 		return before - target.m_21223_();
