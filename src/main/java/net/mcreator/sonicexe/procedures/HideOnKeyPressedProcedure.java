@@ -117,9 +117,9 @@ public class HideOnKeyPressedProcedure {
 			}
 		} else {
 			// Reached when the entity is not a Player or holds none of the listed emeralds.
-			// Nothing is sent when no server is available.
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<System/Mod/Me/Casey/What/Ever> You don't have a choas emerald...."), false);
+			// Only the player who pressed is told, and only on the server side.
+			if (entity instanceof Player _player && !world.m_5776_())
+				_player.m_5661_(Component.m_237113_("<System/Mod/Me/Casey/What/Ever> You don't have a choas emerald...."), false);
 		}
 	}
 }

@@ -9,12 +9,17 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HideOnKeyReleasedProcedure {
 	/**
-	 * Reverses a press. The reward items are taken on every release, and after that at most one
-	 * emerald is taken.
+	 * Reverses a press. Flight and the reward items are taken on every release, and after that at
+	 * most one emerald is taken.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_150110_().f_35935_ = false;
+			_player.m_6885_();
+		}
 		if (entity instanceof Player _player) {
 			// This runs whatever the player holds, even when no reward was given. Matching
 			// compares items by reference, so any stack of that item qualifies.
@@ -59,9 +64,9 @@ public class HideOnKeyReleasedProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
 			}
 		} else {
-			// Non-players also land here and trigger the message.
-			if (!world.m_5776_() && world.m_7654_() != null)
-				world.m_7654_().m_6846_().m_240416_(Component.m_237113_("<System/Mod/Me/Casey/What/Ever> You don't have a choas emerald...."), false);
+			// Non-players also land here; only a player is told.
+			if (entity instanceof Player _player && !world.m_5776_())
+				_player.m_5661_(Component.m_237113_("<System/Mod/Me/Casey/What/Ever> You don't have a choas emerald...."), false);
 		}
 	}
 }

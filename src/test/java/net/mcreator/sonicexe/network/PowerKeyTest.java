@@ -65,7 +65,10 @@ class PowerKeyTest {
 			assertTrue(player.m_150110_().f_35936_);
 			assertEquals(1, count(player.m_150109_(), SonicExeModItems.EXTRASTRENGTH.get()));
 			assertEquals(0, count(player.m_150109_(), SonicExeModItems.EXTRA_EXTRASTRENGTH.get()));
+			player.m_150110_().f_35935_ = true;
 			release();
+			assertFalse(player.m_150110_().f_35936_);
+			assertFalse(player.m_150110_().f_35935_);
 			assertEquals(0, count(player.m_150109_(), SonicExeModItems.EXTRASTRENGTH.get()));
 			assertEquals(1, count(player.m_150109_(), emerald), emerald.toString());
 		}

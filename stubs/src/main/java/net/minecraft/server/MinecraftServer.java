@@ -8,7 +8,7 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private int tickCount;
 
 	public PlayerList m_6846_() {

@@ -403,7 +403,7 @@ public class Modelgojidraw_shin_sonic_phase4<T extends Entity> extends EntityMod
 		Legbone2.m_171599_("Legbone2_r1", CubeListBuilder.m_171558_().m_171514_(0, 330).m_171480_().m_171488_(-5.4F, -26.1F, -5.4F, 10.8F, 29.2F, 10.8F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 1.1F, 0.0F, -3.1416F, -0.0873F, 0.0F));
 
 		Legbone2.m_171599_("Shoe2", CubeListBuilder.m_171558_().m_171514_(281, 33).m_171480_().m_171488_(-7.2F, 3.6F, -14.4F, 14.4F, 9.0F, 23.4F, new CubeDeformation(0.0F)).m_171555_(false)
-		.m_171514_(129, 81).m_171480_().m_171488_(-7.2F, 1.0F, -7.2F, 14.0F, 3.0F, 14.4F, new CubeDeformation(0.0F)).m_171555_(false)
+		.m_171514_(129, 81).m_171480_().m_171488_(-7.2F, 1.6F, -7.2F, 14.4F, 2.0F, 14.4F, new CubeDeformation(0.0F)).m_171555_(false)
 		.m_171514_(34, 487).m_171480_().m_171488_(-7.9F, 2.4F, -28.4F, 15.8F, 10.2F, 14.0F, new CubeDeformation(0.0F)).m_171555_(false), PartPose.m_171423_(0.0F, 75.6F, 0.0F, -0.4368F, -0.2077F, 0.6067F));
 
 		// Smoke has no cubes and the same 0, 24, 0 offset as Root. Drawing it adds no geometry

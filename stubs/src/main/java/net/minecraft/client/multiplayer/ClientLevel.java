@@ -2,18 +2,12 @@
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level implements ClientGamePacketListener {
 	public ClientLevel() {
 		super(true);
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	@Override

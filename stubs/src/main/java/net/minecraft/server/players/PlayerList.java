@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's PlayerList (no Minecraft here): chat goes to standard output.
+// Stand-in for Minecraft's PlayerList (no Minecraft here): the players on the server.
 package net.minecraft.server.players;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -17,9 +16,5 @@ public class PlayerList {
 
 	public ServerPlayer getPlayer(UUID uuid) {
 		return players.stream().filter(player -> player.getUUID().equals(uuid)).findFirst().orElse(null);
-	}
-
-	public void m_240416_(Component message, boolean overlay) {
-		System.out.println("[CHAT] " + message.getString());
 	}
 }

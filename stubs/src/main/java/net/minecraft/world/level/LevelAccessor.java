@@ -2,13 +2,10 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 
 public interface LevelAccessor {
 	boolean m_5776_();
-
-	MinecraftServer m_7654_();
 
 	Difficulty m_46791_();
 

@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 public class Abilities {
 	public boolean f_35936_;
+	public boolean f_35935_;
 	private float walkingSpeed = 0.1F;
 
 	public float m_35947_() {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's Player (no Minecraft here): inventory, abilities and a melee attack.
+// Stand-in for Minecraft's Player (no Minecraft here): inventory, abilities, chat and a melee attack.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -33,6 +34,13 @@ public abstract class Player extends LivingEntity {
 	 * Sends the abilities to the client in the game; the stand-in shares nothing to send.
 	 */
 	public void m_6885_() {
+	}
+
+	/**
+	 * Shows the message in this player's chat, which the stand-in prints on standard output.
+	 */
+	public void m_5661_(Component message, boolean overlay) {
+		System.out.println("[CHAT] " + message.getString());
 	}
 
 	@Override
