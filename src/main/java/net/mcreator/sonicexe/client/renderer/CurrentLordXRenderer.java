@@ -53,11 +53,11 @@ public class CurrentLordXRenderer extends MobRenderer<CurrentLordXEntity, Models
 		}
 
 		@Override
-		public void m_6973_(CurrentLordXEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(CurrentLordXEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs first so its reset cannot undo what super sets on the shared
 			// parts.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

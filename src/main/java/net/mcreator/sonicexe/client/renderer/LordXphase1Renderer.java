@@ -52,10 +52,10 @@ public class LordXphase1Renderer extends MobRenderer<LordXphase1Entity, Modelson
 		}
 
 		@Override
-		public void m_6973_(LordXphase1Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(LordXphase1Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Keep this order: reversing it would let the animator's reset wipe super's changes.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

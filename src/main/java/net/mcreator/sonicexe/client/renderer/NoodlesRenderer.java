@@ -55,10 +55,10 @@ public class NoodlesRenderer extends MobRenderer<NoodlesEntity, Modelnoodles<Noo
 		}
 
 		@Override
-		public void m_6973_(NoodlesEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(NoodlesEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator goes first; after it, super's changes are not reset.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -59,10 +59,10 @@ public class ShinSonicPhase1Renderer extends MobRenderer<ShinSonicPhase1Entity, 
 		}
 
 		@Override
-		public void m_6973_(ShinSonicPhase1Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(ShinSonicPhase1Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs before super, so super's changes come after the reset and remain.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -58,11 +58,11 @@ public class ShinSonicPhase4Renderer extends MobRenderer<ShinSonicPhase4Entity, 
 		}
 
 		@Override
-		public void m_6973_(ShinSonicPhase4Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(ShinSonicPhase4Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator goes first; calling super first would let the reset wipe super's
 			// changes.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

@@ -52,10 +52,10 @@ public class Sonicexe2012Renderer extends MobRenderer<Sonicexe2012Entity, Models
 		}
 
 		@Override
-		public void m_6973_(Sonicexe2012Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(Sonicexe2012Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: super's changes come after the animator's reset and are kept.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

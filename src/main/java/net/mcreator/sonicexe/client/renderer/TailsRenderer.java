@@ -54,10 +54,10 @@ public class TailsRenderer extends MobRenderer<TailsEntity, Modeltailsangry<Tail
 		}
 
 		@Override
-		public void m_6973_(TailsEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(TailsEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The animator runs before super, so the reset does not undo super's changes.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }

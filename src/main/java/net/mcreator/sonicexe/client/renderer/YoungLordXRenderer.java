@@ -52,10 +52,10 @@ public class YoungLordXRenderer extends MobRenderer<YoungLordXEntity, Modelsonic
 		}
 
 		@Override
-		public void m_6973_(YoungLordXEntity entity, float f, float f1, float f2, float f3, float f4) {
+		public void m_6973_(YoungLordXEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Order matters: super's changes come after the animator's reset and are kept.
-			animator.m_6973_(entity, f, f1, f2, f3, f4);
-			super.m_6973_(entity, f, f1, f2, f3, f4);
+			animator.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
+			super.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 		}
 	}
 }
