@@ -26,11 +26,10 @@ public class SonicExeModKeyMappings {
 			// Because isDownOld starts false, the first edge is always a press, so POWER_LASTPRESS
 			// is set before any release reads it.
 			if (isDownOld != isDown && isDown) {
-				int keystate = 0;
 				// The action runs on both the server and the local player at once, so both sides
 				// see the press.
-				SonicExeMod.PACKET_HANDLER.sendToServer(new HideMessage(0, keystate));
-				HideMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, keystate);
+				SonicExeMod.PACKET_HANDLER.sendToServer(new HideMessage(0, 0));
+				HideMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 				POWER_LASTPRESS = System.currentTimeMillis();
 			} else if (isDownOld != isDown && !isDown) {
 				// Held time in milliseconds. The int cast overflows only after about 24.8 days

@@ -24,17 +24,10 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				// The cast cannot fail because this branch is only entered when the entity is a
-				// Player.
-				Player _player = (Player) entity;
-				// A new stack is built on every call, so each press hands over one more item even
-				// if the player already holds one.
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				// Items that don't fit in the inventory are dropped at the player by this helper.
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			// A new stack is built on every call, so each press hands over one more item even
+			// if the player already holds one.
+			// Items that don't fit in the inventory are dropped at the player by this helper.
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
@@ -42,12 +35,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.BLUE_CHOASEMERALD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
@@ -55,12 +43,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.GREEN_CHOASEMERALD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
@@ -68,12 +51,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
@@ -81,12 +59,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get())))) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(50);
@@ -94,12 +67,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRASTRENGTH.get()));
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.MASTER_EMERALD.get())))) {
 			// This is checked after every chaos emerald. A player holding both a chaos emerald and
 			// this one gets 50 and EXTRASTRENGTH, not 100 and EXTRA_EXTRASTRENGTH.
@@ -109,12 +77,7 @@ public class HideOnKeyPressedProcedure {
 				_player.m_150110_().f_35936_ = true;
 				_player.m_6885_();
 			}
-			{
-				Player _player = (Player) entity;
-				ItemStack _setstack = new ItemStack(SonicExeModItems.EXTRA_EXTRASTRENGTH.get()).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-			}
+			ItemHandlerHelper.giveItemToPlayer(_playerHasItem, new ItemStack(SonicExeModItems.EXTRA_EXTRASTRENGTH.get()));
 		} else {
 			// Reached when the entity is not a Player or holds none of the listed emeralds.
 			// Only the player who pressed is told, and only on the server side.

@@ -23,45 +23,37 @@ public class HideOnKeyReleasedProcedure {
 		if (entity instanceof Player _player) {
 			// This runs whatever the player holds, even when no reward was given. Matching
 			// compares items by reference, so any stack of that item qualifies.
-			ItemStack _stktoremove = new ItemStack(SonicExeModItems.EXTRASTRENGTH.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SonicExeModItems.EXTRASTRENGTH.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(SonicExeModItems.EXTRA_EXTRASTRENGTH.get());
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> SonicExeModItems.EXTRA_EXTRASTRENGTH.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// Uses the same order as HideOnKeyPressedProcedure, so the emerald taken is the one a
 		// press with the same inventory acted on. MASTER_EMERALD is not checked here, so a player
 		// holding only that one reaches the message branch and keeps it.
 		if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.WHITE_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.BLUE_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.BLUE_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.BLUE_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.GREEN_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.GREEN_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.GREEN_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.WHITE_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.WHITE_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else if ((entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get())))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> SonicExeModItems.LIGHT_BLUE_CHOASEMERALD.get() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// Non-players also land here; only a player is told.

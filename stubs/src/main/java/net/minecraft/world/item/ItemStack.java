@@ -25,7 +25,7 @@ public final class ItemStack {
 		return count;
 	}
 
-	public void m_41764_(int count) {
+	public void setCount(int count) {
 		if (this != EMPTY)
 			this.count = count;
 	}
@@ -34,7 +34,7 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public ItemStack m_41777_() {
+	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}
 

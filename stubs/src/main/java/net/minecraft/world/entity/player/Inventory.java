@@ -37,14 +37,14 @@ public class Inventory implements Container {
 			ItemStack held = items.get(slot);
 			if (!held.isEmpty() && held.m_41720_() == stack.m_41720_()) {
 				int moved = Math.min(stack.getCount(), held.m_41720_().getMaxStackSize() - held.getCount());
-				held.m_41764_(held.getCount() + moved);
-				stack.m_41764_(stack.getCount() - moved);
+				held.setCount(held.getCount() + moved);
+				stack.setCount(stack.getCount() - moved);
 			}
 		}
 		int empty = items.indexOf(ItemStack.EMPTY);
 		if (!stack.isEmpty() && empty >= 0) {
-			items.set(empty, stack.m_41777_());
-			stack.m_41764_(0);
+			items.set(empty, stack.copy());
+			stack.setCount(0);
 		}
 		return stack.isEmpty();
 	}
@@ -62,7 +62,7 @@ public class Inventory implements Container {
 				if (held.isEmpty() || !matches.test(held))
 					continue;
 				int taken = Math.min(maxCount - removed, held.getCount());
-				held.m_41764_(held.getCount() - taken);
+				held.setCount(held.getCount() - taken);
 				if (held.isEmpty())
 					slots.set(slot, ItemStack.EMPTY);
 				removed += taken;
